@@ -1,0 +1,18 @@
+package net.mcreator.steelalive.item;
+
+import net.mcreator.steelalive.ElementsSteelAlive;
+import net.minecraft.item.Item;
+
+@ElementsSteelAlive.ModElement.Tag
+public class ItemDustSteel extends ElementsSteelAlive.ModElement {
+	public static Item block;
+
+	public ItemDustSteel(ElementsSteelAlive instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = elements.item("duststeel"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.steelalive.item;
+
+import net.mcreator.steelalive.ElementsSteelAlive;
+import net.minecraft.item.Item;
+
+@ElementsSteelAlive.ModElement.Tag
+public class ItemPlateSteel extends ElementsSteelAlive.ModElement {
+	public static Item block;
+
+	public ItemPlateSteel(ElementsSteelAlive instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = elements.item("platesteel"));
+	}
+}
