@@ -25,7 +25,7 @@ public class TabSteelAliveCreativeTab extends ElementsSteelAlive.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab's icon; ItemIngotSteel.block must already be set whenever the icon is
 				// first requested.
-				return new ItemStack(ItemIngotSteel.block, (int) (1));
+				return new ItemStack(ItemIngotSteel.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
