@@ -23,9 +23,9 @@ public class TabSteelAliveCreativeTab extends ElementsSteelAlive.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab's icon; ItemIngotSteel.block must already be set whenever the icon is
+				// The tab's icon; ItemIngotSteel.item must already be set whenever the icon is
 				// first requested.
-				return new ItemStack(ItemIngotSteel.block, 1);
+				return new ItemStack(ItemIngotSteel.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

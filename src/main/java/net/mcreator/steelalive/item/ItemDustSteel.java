@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsSteelAlive.ModElement.Tag
 public class ItemDustSteel extends ElementsSteelAlive.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemDustSteel(ElementsSteelAlive instance) {
 		super(instance, 5);
@@ -13,6 +13,6 @@ public class ItemDustSteel extends ElementsSteelAlive.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = elements.item("duststeel"));
+		elements.items.add(() -> item = elements.item("duststeel"));
 	}
 }

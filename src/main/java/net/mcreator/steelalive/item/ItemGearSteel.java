@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsSteelAlive.ModElement.Tag
 public class ItemGearSteel extends ElementsSteelAlive.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGearSteel(ElementsSteelAlive instance) {
 		super(instance, 13);
@@ -13,6 +13,6 @@ public class ItemGearSteel extends ElementsSteelAlive.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = elements.item("gearsteel"));
+		elements.items.add(() -> item = elements.item("gearsteel"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsSteelAlive.ModElement.Tag
 public class ItemIngotSteel extends ElementsSteelAlive.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemIngotSteel(ElementsSteelAlive instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemIngotSteel extends ElementsSteelAlive.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = elements.item("ingotsteel"));
+		elements.items.add(() -> item = elements.item("ingotsteel"));
 	}
 }

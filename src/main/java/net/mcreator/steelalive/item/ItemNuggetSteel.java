@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsSteelAlive.ModElement.Tag
 public class ItemNuggetSteel extends ElementsSteelAlive.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemNuggetSteel(ElementsSteelAlive instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class ItemNuggetSteel extends ElementsSteelAlive.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = elements.item("nuggetsteel"));
+		elements.items.add(() -> item = elements.item("nuggetsteel"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsSteelAlive.ModElement.Tag
 public class ItemPlateSteel extends ElementsSteelAlive.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemPlateSteel(ElementsSteelAlive instance) {
 		super(instance, 11);
@@ -13,6 +13,6 @@ public class ItemPlateSteel extends ElementsSteelAlive.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = elements.item("platesteel"));
+		elements.items.add(() -> item = elements.item("platesteel"));
 	}
 }

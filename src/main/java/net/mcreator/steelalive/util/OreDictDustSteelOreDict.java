@@ -17,6 +17,6 @@ public class OreDictDustSteelOreDict extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries under "dustSteel" let ore-dictionary recipes accept this dust; the stack carries
 		// damage value 0.
-		OreDictionary.registerOre("dustSteel", new ItemStack(ItemDustSteel.block, 1));
+		OreDictionary.registerOre("dustSteel", new ItemStack(ItemDustSteel.item, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictGearSteelOreDict extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries under "gearSteel" let ore-dictionary recipes accept this gear; the stack carries
 		// damage value 0.
-		OreDictionary.registerOre("gearSteel", new ItemStack(ItemGearSteel.block, 1));
+		OreDictionary.registerOre("gearSteel", new ItemStack(ItemGearSteel.item, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictIngotSteelOreDict extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries under "ingotSteel" let ore-dictionary recipes accept this ingot; the stack
 		// carries damage value 0.
-		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemIngotSteel.block, 1));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemIngotSteel.item, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictNuggetSteelOreDict extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries under "nuggetSteel" let ore-dictionary recipes accept this nugget; the stack
 		// carries damage value 0.
-		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemNuggetSteel.block, 1));
+		OreDictionary.registerOre("nuggetSteel", new ItemStack(ItemNuggetSteel.item, 1));
 	}
 }

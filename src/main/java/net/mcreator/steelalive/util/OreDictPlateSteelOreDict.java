@@ -17,6 +17,6 @@ public class OreDictPlateSteelOreDict extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries under "plateSteel" let ore-dictionary recipes accept this plate; the stack
 		// carries damage value 0.
-		OreDictionary.registerOre("plateSteel", new ItemStack(ItemPlateSteel.block, 1));
+		OreDictionary.registerOre("plateSteel", new ItemStack(ItemPlateSteel.item, 1));
 	}
 }

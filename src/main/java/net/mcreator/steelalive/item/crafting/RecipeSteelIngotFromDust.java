@@ -17,6 +17,6 @@ public class RecipeSteelIngotFromDust extends ElementsSteelAlive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting turns one steel dust into one steel ingot and gives 1.0 experience; both item
 		// fields must be set before init.
-		GameRegistry.addSmelting(new ItemStack(ItemDustSteel.block, 1), new ItemStack(ItemIngotSteel.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDustSteel.item, 1), new ItemStack(ItemIngotSteel.item, 1), 1F);
 	}
 }
